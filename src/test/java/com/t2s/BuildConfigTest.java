@@ -12,7 +12,7 @@ public class BuildConfigTest {
     assertEquals(BuildConfig.APPLICATION_ID, BuildConfig.packageName);
     assertEquals(BuildConfig.FLAVOR, BuildConfig.flavor);
     String storeUrlEnd = "?id=" + BuildConfig.APPLICATION_ID;
-    assertTrue(BuildConfig.ANDROID_PLAY_STORE_URL.endsWith(storeUrlEnd));
-    assertTrue(BuildConfig.CUSTOMER_APP_ANDROID_PLAY_STORE_URL.endsWith(storeUrlEnd));
+    assertTrue(BuildConfig.ANDROID_PLAY_STORE_URL, BuildConfig.ANDROID_PLAY_STORE_URL.endsWith(storeUrlEnd));
+    assertTrue(BuildConfig.CUSTOMER_APP_ANDROID_PLAY_STORE_URL, BuildConfig.CUSTOMER_APP_ANDROID_PLAY_STORE_URL.endsWith(storeUrlEnd));
   }
 }
